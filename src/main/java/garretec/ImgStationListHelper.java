@@ -1,0 +1,32 @@
+package garretec;
+
+public final class ImgStationListHelper
+{
+    public static void write(IceInternal.BasicStream __os, ImgStation[] __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static ImgStation[] read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readAndCheckSeqSize(13);
+        ImgStation[] __v = new ImgStation[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new ImgStation();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,32 @@
+package garretec;
+
+public final class Pose3DListHelper
+{
+    public static void write(IceInternal.BasicStream __os, Pose3D[] __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static Pose3D[] read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readAndCheckSeqSize(24);
+        Pose3D[] __v = new Pose3D[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new Pose3D();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}
