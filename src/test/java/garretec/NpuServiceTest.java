@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -235,6 +238,63 @@ public class NpuServiceTest
         call("StopTeleop");
         assertEquals(ActionState.IDLE_ACTION, get("GetActionState", ActionState.class));
         assertEquals(new Vel3D(), get("GetCmdVel", Vel3D.class));
+    }
+
+    /**
+     * Hands the proxy a StartTeleop callback, then a StopTeleop one, and returns what each reported: the
+     * servant's action state on response(), or the exception. A second report from either fails.
+     */
+    private Object[] teleop(NpuIcePrx proxy) throws Exception
+    {
+        final BlockingQueue<Object> reports = new LinkedBlockingQueue<Object>();
+        proxy.begin_StartTeleop(new Callback_NpuIce_StartTeleop()
+        {
+            public void response()
+            {
+                reports.add(servant.GetActionState());
+            }
+
+            public void exception(Ice.LocalException ex)
+            {
+                reports.add(ex);
+            }
+        });
+        Object started = reports.poll(10, TimeUnit.SECONDS);
+        proxy.begin_StopTeleop(new Callback_NpuIce_StopTeleop()
+        {
+            public void response()
+            {
+                reports.add(servant.GetActionState());
+            }
+
+            public void exception(Ice.LocalException ex)
+            {
+                reports.add(ex);
+            }
+        });
+        Object stopped = reports.poll(10, TimeUnit.SECONDS);
+        assertNull(reports.poll(200, TimeUnit.MILLISECONDS));
+        return new Object[] { started, stopped };
+    }
+
+    @Test
+    public void teleopThroughTheProxyCallbacks() throws Exception
+    {
+        assertArrayEquals(new Object[] { ActionState.TELEOP_ACTION, ActionState.IDLE_ACTION },
+                          teleop(NpuIcePrxHelper.checkedCast(npu)));
+    }
+
+    @Test
+    public void teleopCallbacksGetTheExceptionWhenNothingListens() throws Exception
+    {
+        int port;
+        try(java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()))
+        {
+            port = socket.getLocalPort();
+        }
+        Object[] reports = teleop(NpuIcePrxHelper.uncheckedCast(client.stringToProxy("NpuIce:tcp -h 127.0.0.1 -p " + port)));
+        assertTrue(reports[0] instanceof Ice.ConnectionRefusedException);
+        assertTrue(reports[1] instanceof Ice.ConnectionRefusedException);
     }
 
     @Test
