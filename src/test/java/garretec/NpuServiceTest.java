@@ -149,7 +149,7 @@ public class NpuServiceTest
                                                 ValidOutputLevel.LOW_LEVEL, ValidOutputLevel.HIGH_LEVEL);
         final PidParam pid = new PidParam(0.8f, 0.02f, 0.1f);
         final SensorParam sensor = new SensorParam(new LidarParam[] {
-            new LidarParam(LidarType.SICK_TIM571, InterfaceType.ETHERNET, "", "192.168.0.1", true, pose(0.2f, 0f, 0f)),
+            new LidarParam(LidarType.SICK_TIM571, InterfaceType.ETHERNET, "", "127.0.0.1", true, pose(0.2f, 0f, 0f)),
             new LidarParam(LidarType.RPLIDAR, InterfaceType.SERIAL, "/dev/ttyUSB0", "", false, pose(-0.2f, 0f, 180f)) });
         final ChassisParam chassis = new ChassisParam(ChassisModelType.CARLIKE, 25f, 0.12f, 0.4f, 1.5f, 120f, 0.6f, 60f,
             new FootprintParam(ShapeType.POLYGON, 0f, 0f, 0f, 3, new Point3D[] {
@@ -412,6 +412,12 @@ public class NpuServiceTest
         assertEquals(NaviState.PAUSED, get("GetNaviState", NaviState.class));
         call("ContinueTask");
         assertEquals(NaviState.RUNNING, get("GetNaviState", NaviState.class));
+        final Pose3D pose = pose(-1f, 3f, 45f);
+        final ImgPose imgGoal = new ImgPose(120, 35, -90f);
+        call("GotoPose", os -> pose.__write(os));
+        call("GotoImgGoal", os -> imgGoal.__write(os));
+        assertEquals(pose, get("GetCmdPose", Pose3D.class));
+        assertEquals(imgGoal, get("GetCmdImgPose", ImgPose.class));
         call("CancelTask");
         assertEquals(NaviState.IDLE, get("GetNaviState", NaviState.class));
 
