@@ -26,9 +26,10 @@ public class PeldeTiaUdp extends Thread
             DatagramPacket inPacket = new DatagramPacket(inBuf, inBuf.length);
             // Blocks until one datagram arrives; bytes past the 23-byte buffer are dropped.
             socket.receive(inPacket);//接收数据包       
+            socket.close();
             String info = new String(inPacket.getData());//按默认编码转为字符串
             // Keeps the text between the first "[" and the last "]". A missing "]", or one before the
-            // "[", throws: the socket is closed and the previous value is returned. A missing "[" alone
+            // "[", throws and the previous value is returned. A missing "[" alone
             // does not throw: the text is kept from its start.
             receiveInfo = info.substring(info.indexOf("[")+1,info.lastIndexOf("]"));//解析字符串
             if(!receiveInfo.equals(null))System.out.println("receive data"); //判断是否String为空

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -34,13 +35,15 @@ public class PeldeTiaUdpTest
     }
 
     @Test
-    public void getIpReturnsEachAnnouncedAddressAndKeepsTheLastOneForADatagramWithoutBrackets() throws Exception
+    public void getIpReturnsEachAnnouncedAddressReleasesThePortAndKeepsTheLastOneForADatagramWithoutBrackets() throws Exception
     {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         try
         {
             PeldeTiaUdp udp = new PeldeTiaUdp();
             assertEquals("127.0.0.1", announce(executor, udp, "[127.0.0.1]"));
+            // GetIp has let go of the port: a socket without address reuse can bind it.
+            new DatagramSocket(new InetSocketAddress(5188)).close();
             assertEquals("127.0.0.2", announce(executor, udp, "[127.0.0.2]"));
             assertEquals("127.0.0.2", announce(executor, udp, "hello"));
         }
